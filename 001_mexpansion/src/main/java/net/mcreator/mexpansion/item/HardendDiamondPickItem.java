@@ -1,0 +1,57 @@
+package net.mcreator.mexpansion.item;
+
+import net.mcreator.mexpansion.MexpansionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MexpansionModElements.ModElement.Tag
+public class HardendDiamondPickItem extends MexpansionModElements.ModElement {
+	/**
+	 * Forge sets this field only after an item with this id is registered. The path must match
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("mexpansion_:hardend_diamond_pick")
+	public static final Item block = null;
+
+	public HardendDiamondPickItem(MexpansionModElements instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		// 1 is added to the tier's damage, and -2.8 to the base attack speed of 4, giving 1.2
+		// attacks per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10000;
+			}
+
+			public float func_200928_b() {
+				return 15f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 5;
+			}
+
+			public Ingredient func_200924_f() {
+				// A new ingredient is built on every call from the current field value.
+				return Ingredient.func_193369_a(new ItemStack(HardendDiamondItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("hardend_diamond_pick"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.mexpansion.item;
+
+import net.mcreator.mexpansion.MexpansionModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MexpansionModElements.ModElement.Tag
+public class SupremeGradeAxeItem extends MexpansionModElements.ModElement {
+	/**
+	 * Forge sets this field only after an item with this id is registered. The path must match
+	 * setRegistryName below.
+	 */
+	@ObjectHolder("mexpansion_:supreme_grade_axe")
+	public static final Item block = null;
+
+	public SupremeGradeAxeItem(MexpansionModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		// 1 is added to the tier's damage, and -3 to the base attack speed of 4, giving 1.0 attack
+		// per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 33000;
+			}
+
+			public float func_200928_b() {
+				return 40f;
+			}
+
+			public float func_200929_c() {
+				return 78f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				// A new ingredient is built on every call from the current field value.
+				return Ingredient.func_193369_a(new ItemStack(SupremeGradeGemItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("supreme_grade_axe"));
+	}
+}

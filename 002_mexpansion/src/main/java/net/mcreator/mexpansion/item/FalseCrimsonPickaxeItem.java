@@ -1,0 +1,56 @@
+package net.mcreator.mexpansion.item;
+
+import net.mcreator.mexpansion.MexpansionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MexpansionModElements.ModElement.Tag
+public class FalseCrimsonPickaxeItem extends MexpansionModElements.ModElement {
+	/**
+	 * This is null until Forge injects the item registered as false_crimson_pickaxe. The path and
+	 * the registry name must stay in step.
+	 */
+	@ObjectHolder("mexpansion_:false_crimson_pickaxe")
+	public static final Item block = null;
+
+	public FalseCrimsonPickaxeItem(MexpansionModElements instance) {
+		super(instance, 105);
+	}
+
+	@Override
+	public void initElements() {
+		// The -2.8f modifier on the base attack speed of 4 gives 1.2 attacks per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6666;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 55;
+			}
+
+			public Ingredient func_200924_f() {
+				// This is read on each call, so it sees CrimsonIngotItem.block after injection.
+				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block, (int) (1)));
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}.setRegistryName("false_crimson_pickaxe"));
+	}
+}
