@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.16, which no registry serves: only what the mod calls. */
+package net.minecraft.block;
+
+public class BlockState {
+}

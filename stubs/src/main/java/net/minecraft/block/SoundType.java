@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.16, which no registry serves: only what the mod calls. */
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185849_b = new SoundType();
+}

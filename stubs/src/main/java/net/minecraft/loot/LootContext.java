@@ -1,0 +1,7 @@
+/* Stand-in for Minecraft 1.16, which no registry serves: only what the mod calls. */
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}
