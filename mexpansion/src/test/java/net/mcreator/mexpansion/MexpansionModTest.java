@@ -20,12 +20,14 @@ import net.mcreator.mexpansion.block.FusedStoneBlock;
 import net.mcreator.mexpansion.item.BladeOfGodsItem;
 import net.mcreator.mexpansion.item.CondensedEmeraldItem;
 import net.mcreator.mexpansion.item.CondensedEmeraldPickaxeItem;
+import net.mcreator.mexpansion.item.FastestAxeItem;
 import net.mcreator.mexpansion.item.FastestPickaxeItem;
 import net.mcreator.mexpansion.item.FusedObsidianAxeItem;
 import net.mcreator.mexpansion.item.HardendironItem;
 import net.mcreator.mexpansion.item.WTFItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.loot.LootContext;
@@ -90,6 +92,8 @@ public class MexpansionModTest {
 		ItemStack wtf = new ItemStack(WTFItem.block);
 		assertFalse(wtf.getItem().func_82789_a(wtf, new ItemStack(WTFItem.block)));
 		assertEquals(3 + 145f, ((TieredItem) WTFItem.block).getAttackDamage(), 0);
+		// The fastest axe is an axe, not a pickaxe.
+		assertTrue(FastestAxeItem.block instanceof AxeItem);
 	}
 
 	@Test
