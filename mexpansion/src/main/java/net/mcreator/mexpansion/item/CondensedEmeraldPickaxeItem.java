@@ -48,7 +48,7 @@ public class CondensedEmeraldPickaxeItem extends MexpansionModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CondensedEmeraldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CondensedEmeraldItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("condensed_emerald_pickaxe"));

@@ -54,7 +54,7 @@ public class CondensedGemPickaxeItem extends MexpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CondensedGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CondensedGemItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

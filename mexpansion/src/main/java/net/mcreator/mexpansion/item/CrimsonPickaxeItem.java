@@ -62,7 +62,7 @@ public class CrimsonPickaxeItem extends MexpansionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is evaluated on each call, so the ingredient follows HellIngotItem.block
 				// once Forge fills it.
-				return Ingredient.func_193369_a(new ItemStack(HellIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

@@ -49,7 +49,7 @@ public class EndShovelItem extends MexpansionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is read on each call, so it sees FusedEndGemItem.block after injection.
-				return Ingredient.func_193369_a(new ItemStack(FusedEndGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FusedEndGemItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("end_shovel"));

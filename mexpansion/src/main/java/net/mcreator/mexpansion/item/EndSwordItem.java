@@ -48,9 +48,9 @@ public class EndSwordItem extends MexpansionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is read on each call, so it sees FusedEndGemItem.block after injection.
-				return Ingredient.func_193369_a(new ItemStack(FusedEndGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FusedEndGemItem.block, 1));
 			}
-		}, 3, (float) -1.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		}, 3, -1.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("end_sword"));
 	}
 }

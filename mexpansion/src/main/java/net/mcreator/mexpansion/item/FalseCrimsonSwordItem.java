@@ -48,9 +48,9 @@ public class FalseCrimsonSwordItem extends MexpansionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is read on each call, so it sees CrimsonIngotItem.block after injection.
-				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block, 1));
 			}
-		}, 3, (float) -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("false_crimson_sword"));
 	}
 }

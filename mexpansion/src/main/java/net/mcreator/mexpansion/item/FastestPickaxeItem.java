@@ -57,7 +57,7 @@ public class FastestPickaxeItem extends MexpansionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// This is read on each call, so it sees HardendironItem.block after injection.
-				return Ingredient.func_193369_a(new ItemStack(HardendironItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardendironItem.block, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -56,8 +56,8 @@ public class FusedObsidianAxeItem extends MexpansionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack fields are read when this method runs, so they must be set by then.
-				return Ingredient.func_193369_a(new ItemStack(FusedObsidianBlock.block, (int) (1)),
-						new ItemStack(HardendironItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FusedObsidianBlock.block, 1),
+						new ItemStack(HardendironItem.block, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

@@ -49,7 +49,7 @@ public class FusedStoneSwordItem extends MexpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FusedStoneBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FusedStoneBlock.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("fused_stone_sword"));

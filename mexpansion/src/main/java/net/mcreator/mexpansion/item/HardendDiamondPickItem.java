@@ -28,29 +28,29 @@ public class HardendDiamondPickItem extends MexpansionModElements.ModElement {
 		// is read only when the ingredient is asked for.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 10000;
+				return 10000;
 			}
 
 			public float func_200928_b() {
-				return (float) 15;
+				return 15f;
 			}
 
 			public float func_200929_c() {
-				return (float) 4;
+				return 4f;
 			}
 
 			public int func_200925_d() {
-				return (int) 4;
+				return 4;
 			}
 
 			public int func_200927_e() {
-				return (int) 5;
+				return 5;
 			}
 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(HardendDiamondItem.block));
 			}
-		}, 1, (float) -2.8, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("hardend_diamond_pick"));
 	}
 }

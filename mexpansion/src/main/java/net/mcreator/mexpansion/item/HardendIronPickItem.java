@@ -28,29 +28,29 @@ public class HardendIronPickItem extends MexpansionModElements.ModElement {
 		// base of 4 leaves 1.2 swings per second.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 1200;
+				return 1200;
 			}
 
 			public float func_200928_b() {
-				return (float) 10;
+				return 10f;
 			}
 
 			public float func_200929_c() {
-				return (float) 2;
+				return 2f;
 			}
 
 			public int func_200925_d() {
-				return (int) 4;
+				return 4;
 			}
 
 			public int func_200927_e() {
-				return (int) 3;
+				return 3;
 			}
 
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(HardendironItem.block));
 			}
-		}, 1, (float) -2.8, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hardend_iron_pick"));
 	}
 }

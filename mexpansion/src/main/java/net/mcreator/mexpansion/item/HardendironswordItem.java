@@ -49,7 +49,7 @@ public class HardendironswordItem extends MexpansionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new ingredient is built on every call from the current field value.
-				return Ingredient.func_193369_a(new ItemStack(HardendironItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardendironItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hardendironsword"));

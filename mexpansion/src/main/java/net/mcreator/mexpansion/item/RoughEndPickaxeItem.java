@@ -50,7 +50,7 @@ public class RoughEndPickaxeItem extends MexpansionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(UnrefinedendgemItem.block));
 			}
-		}, 1, (float) -2.8, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rough_end_pickaxe"));
 	}
 }

@@ -50,7 +50,7 @@ public class RoughEndShovelItem extends MexpansionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(UnrefinedendgemItem.block));
 			}
-		}, 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("rough_end_shovel"));
 	}
 }

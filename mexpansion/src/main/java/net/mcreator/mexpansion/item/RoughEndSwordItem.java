@@ -50,7 +50,7 @@ public class RoughEndSwordItem extends MexpansionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(UnrefinedendgemItem.block));
 			}
-		}, 3, (float) -2.2, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rough_end_sword"));
 	}
 }

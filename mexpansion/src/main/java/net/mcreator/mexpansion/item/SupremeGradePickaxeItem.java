@@ -49,7 +49,7 @@ public class SupremeGradePickaxeItem extends MexpansionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new ingredient is built on every call from the current field value.
-				return Ingredient.func_193369_a(new ItemStack(SupremeGradeGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SupremeGradeGemItem.block, 1));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("supreme_grade_pickaxe"));

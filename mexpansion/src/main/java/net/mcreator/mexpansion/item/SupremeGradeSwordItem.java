@@ -49,7 +49,7 @@ public class SupremeGradeSwordItem extends MexpansionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(SupremeGradeGemItem.block));
 			}
-		}, 3, (float) -2, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("supreme_grade_sword"));
 	}
 }

@@ -22,14 +22,14 @@ public class HellIngotItemInHandTickProcedure {
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_195068_e(-1000);
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_71020_j((float) 10);
+			((PlayerEntity) entity).func_71020_j(10f);
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71024_bL().func_75114_a(0);
 		// Unlike the checks around it, this 0.5 damage applies to any entity, living or not.
-		entity.func_70097_a(DamageSource.field_76372_a, (float) 0.5);
+		entity.func_70097_a(DamageSource.field_76372_a, 0.5f);
 		// 60 ticks is 3 seconds at 20 ticks per second. Amplifier 1 means level II, and the two
 		// false flags make it non-ambient with no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 1, false, false));
 	}
 }
