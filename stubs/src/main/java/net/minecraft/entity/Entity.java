@@ -5,25 +5,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class Entity {
-	public World field_70170_p;
-	private double x;
-	private double y;
-	private double z;
-
+	/** The mod reads neither the world nor the position, so the stand-in keeps neither. */
 	public Entity(World world) {
-		this.field_70170_p = world;
-	}
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
 	}
 
 	/** Hurts the entity, true if it was hurt: a plain entity has no health to lose. */

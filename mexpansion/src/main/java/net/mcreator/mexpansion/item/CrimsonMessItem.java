@@ -73,9 +73,6 @@ public class CrimsonMessItem extends MexpansionModElements.ModElement {
 			// The returned stack comes from the base logic. The procedure runs afterwards and
 			// cannot replace it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The string key is the only link between this map and the procedure. Renaming
 				// "entity" on one side breaks the hand-off.

@@ -87,9 +87,6 @@ public class CrimsonPickaxeItem extends MexpansionModElements.ModElement {
 				// every break whether super returned true or false. It receives only the entity,
 				// not the block or position.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

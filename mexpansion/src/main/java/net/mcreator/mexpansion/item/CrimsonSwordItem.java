@@ -80,10 +80,6 @@ public class CrimsonSwordItem extends MexpansionModElements.ModElement {
 				// The procedure runs on every swing, whatever super returned, and it receives only
 				// the entity. The value handed back is still super's result.
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
