@@ -58,7 +58,7 @@ public class CrimsonMessItem extends MexpansionModElements.ModElement {
 		/**
 		 * Every block state gets 1F, so no block is handled differently.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			return 1F;
 		}
 
@@ -76,9 +76,9 @@ public class CrimsonMessItem extends MexpansionModElements.ModElement {
 			{
 				// The string key is the only link between this map and the procedure. Renaming
 				// "entity" on one side breaks the hand-off.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CrimsonMessPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CrimsonMessPlayerFinishesUsingItemProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -88,9 +88,9 @@ public class CrimsonPickaxeItem extends MexpansionModElements.ModElement {
 				// not the block or position.
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CrimsonPickaxeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CrimsonPickaxeBlockDestroyedWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

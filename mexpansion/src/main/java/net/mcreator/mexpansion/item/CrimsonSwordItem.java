@@ -81,9 +81,9 @@ public class CrimsonSwordItem extends MexpansionModElements.ModElement {
 				// the entity. The value handed back is still super's result.
 				boolean retval = super.onEntitySwing(itemstack, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					CrimsonSwordEntitySwingsItemProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					CrimsonSwordEntitySwingsItemProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

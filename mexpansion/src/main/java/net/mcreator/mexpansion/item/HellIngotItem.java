@@ -29,9 +29,9 @@ public class HellIngotItem extends MexpansionModElements.ModElement {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// selected is true only while the stack is in the main hand.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					HellIngotItemInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					HellIngotItemInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("hell_ingot"));
