@@ -44,34 +44,34 @@ public class CursedItemsTest {
 
 	@Test
 	public void crimsonSwordHurtsItsSwingerBy9EachSwing() {
-		CrimsonSwordItem.block.onEntitySwing(new ItemStack(CrimsonSwordItem.block), player);
+		CrimsonSwordItem.item.onEntitySwing(new ItemStack(CrimsonSwordItem.item), player);
 		assertEquals(11, player.getHealth(), 0);
-		CrimsonSwordItem.block.onEntitySwing(new ItemStack(CrimsonSwordItem.block), player);
+		CrimsonSwordItem.item.onEntitySwing(new ItemStack(CrimsonSwordItem.item), player);
 		assertEquals(2, player.getHealth(), 0);
 	}
 
 	@Test
 	public void crimsonPickaxeHurtsTheBreaker() {
-		CrimsonPickaxeItem.block.func_179218_a(new ItemStack(CrimsonPickaxeItem.block), world, new BlockState(), new BlockPos(0, 64, 0), player);
+		CrimsonPickaxeItem.item.func_179218_a(new ItemStack(CrimsonPickaxeItem.item), world, new BlockState(), new BlockPos(0, 64, 0), player);
 		assertEquals(16, player.getHealth(), 0);
 	}
 
 	@Test
 	public void eatingCrimsonMessHurtsTheEaterAndUsesOneUp() {
-		ItemStack left = CrimsonMessItem.block.func_77654_b(new ItemStack(CrimsonMessItem.block, 2), world, player);
+		ItemStack left = CrimsonMessItem.item.func_77654_b(new ItemStack(CrimsonMessItem.item, 2), world, player);
 		assertEquals(1, left.getCount());
 		assertEquals(18, player.getHealth(), 0);
 	}
 
 	@Test
 	public void hellIngotPunishesItsHolderOnlyInTheMainHand() {
-		HellIngotItem.block.func_77663_a(new ItemStack(HellIngotItem.block), world, player, 3, false);
+		HellIngotItem.item.func_77663_a(new ItemStack(HellIngotItem.item), world, player, 3, false);
 		assertEquals(0, player.getExperience());
 		assertEquals(20, player.func_71024_bL().getFoodLevel());
 		assertEquals(20, player.getHealth(), 0);
 		assertNull(player.getEffect(Effects.field_76440_q));
 
-		HellIngotItem.block.func_77663_a(new ItemStack(HellIngotItem.block), world, player, 0, true);
+		HellIngotItem.item.func_77663_a(new ItemStack(HellIngotItem.item), world, player, 0, true);
 		assertEquals(-1000, player.getExperience());
 		assertEquals(0, player.func_71024_bL().getFoodLevel());
 		assertEquals(10, player.getExhaustion(), 0);

@@ -54,7 +54,8 @@ public class MexpansionModTest {
 		for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("mexpansion_").getFile().getScanResult().getAnnotations()) {
 			if (!annotation.getAnnotationType().getClassName().equals(MexpansionModElements.ModElement.Tag.class.getName()))
 				continue;
-			Field holder = Class.forName(annotation.getClassType().getClassName()).getField("block");
+			// Each element's one public field is its holder: block for a block, item for an item.
+			Field holder = Class.forName(annotation.getClassType().getClassName()).getFields()[0];
 			ForgeRegistryEntry<?> entry = (ForgeRegistryEntry<?>) holder.get(null);
 			assertNotNull(holder.toString(), entry);
 			assertEquals(holder.getAnnotation(ObjectHolder.class).value(), entry.getRegistryName());
@@ -80,31 +81,31 @@ public class MexpansionModTest {
 
 	@Test
 	public void toolsRepairWithTheirMaterialOnlyAndAddTheirDamageToTheTier() {
-		ItemStack pickaxe = new ItemStack(CondensedEmeraldPickaxeItem.block);
-		assertTrue(pickaxe.getItem().func_82789_a(pickaxe, new ItemStack(CondensedEmeraldItem.block)));
-		assertFalse(pickaxe.getItem().func_82789_a(pickaxe, new ItemStack(HardendironItem.block)));
-		assertEquals(1 + 6f, ((TieredItem) CondensedEmeraldPickaxeItem.block).getAttackDamage(), 0);
+		ItemStack pickaxe = new ItemStack(CondensedEmeraldPickaxeItem.item);
+		assertTrue(pickaxe.getItem().func_82789_a(pickaxe, new ItemStack(CondensedEmeraldItem.item)));
+		assertFalse(pickaxe.getItem().func_82789_a(pickaxe, new ItemStack(HardendironItem.item)));
+		assertEquals(1 + 6f, ((TieredItem) CondensedEmeraldPickaxeItem.item).getAttackDamage(), 0);
 		// An ingredient of two stacks, one of them a block's, accepts both.
-		ItemStack axe = new ItemStack(FusedObsidianAxeItem.block);
+		ItemStack axe = new ItemStack(FusedObsidianAxeItem.item);
 		assertTrue(axe.getItem().func_82789_a(axe, new ItemStack(FusedObsidianBlock.block)));
-		assertTrue(axe.getItem().func_82789_a(axe, new ItemStack(HardendironItem.block)));
+		assertTrue(axe.getItem().func_82789_a(axe, new ItemStack(HardendironItem.item)));
 		// The empty ingredient accepts nothing.
-		ItemStack wtf = new ItemStack(WTFItem.block);
-		assertFalse(wtf.getItem().func_82789_a(wtf, new ItemStack(WTFItem.block)));
-		assertEquals(3 + 145f, ((TieredItem) WTFItem.block).getAttackDamage(), 0);
+		ItemStack wtf = new ItemStack(WTFItem.item);
+		assertFalse(wtf.getItem().func_82789_a(wtf, new ItemStack(WTFItem.item)));
+		assertEquals(3 + 145f, ((TieredItem) WTFItem.item).getAttackDamage(), 0);
 		// The fastest axe is an axe, not a pickaxe.
-		assertTrue(FastestAxeItem.block instanceof AxeItem);
+		assertTrue(FastestAxeItem.item instanceof AxeItem);
 	}
 
 	@Test
 	public void ownTooltipLineComesAfterTheBaseLinesAndOnlySomeItemsGlint() {
 		List<ITextComponent> tooltip = new ArrayList<>();
 		tooltip.add(new StringTextComponent("Blade of Gods"));
-		BladeOfGodsItem.block.func_77624_a(new ItemStack(BladeOfGodsItem.block), new World(), tooltip, null);
+		BladeOfGodsItem.item.func_77624_a(new ItemStack(BladeOfGodsItem.item), new World(), tooltip, null);
 		List<String> lines = new ArrayList<>();
 		tooltip.forEach(line -> lines.add(line.getString()));
 		assertEquals(Arrays.asList("Blade of Gods", "Blessed by the Gods"), lines);
-		assertTrue(FastestPickaxeItem.block.func_77636_d(new ItemStack(FastestPickaxeItem.block)));
-		assertFalse(BladeOfGodsItem.block.func_77636_d(new ItemStack(BladeOfGodsItem.block)));
+		assertTrue(FastestPickaxeItem.item.func_77636_d(new ItemStack(FastestPickaxeItem.item)));
+		assertFalse(BladeOfGodsItem.item.func_77636_d(new ItemStack(BladeOfGodsItem.item)));
 	}
 }

@@ -22,7 +22,7 @@ public class BladeOfGodsItem extends MexpansionModElements.ModElement {
 	 * item registration.
 	 */
 	@ObjectHolder("mexpansion_:blade_of_gods")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BladeOfGodsItem(MexpansionModElements instance) {
 		super(instance, 18);

@@ -15,7 +15,7 @@ public class CondensedEmeraldBattleAxeItem extends MexpansionModElements.ModElem
 	 * Injected by Forge once this item is registered. It is null until then.
 	 */
 	@ObjectHolder("mexpansion_:condensed_emerald_battle_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CondensedEmeraldBattleAxeItem(MexpansionModElements instance) {
 		super(instance, 68);
@@ -45,9 +45,9 @@ public class CondensedEmeraldBattleAxeItem extends MexpansionModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// CondensedEmeraldItem.block is read on each call, not when the tier is built, so
+				// CondensedEmeraldItem.item is read on each call, not when the tier is built, so
 				// this must not run before that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(CondensedEmeraldItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CondensedEmeraldItem.item));
 			}
 		}, 1.0F, -3.5F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("condensed_emerald_battle_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MexpansionModElements.ModElement.Tag
 public class CondensedEmeraldItem extends MexpansionModElements.ModElement {
 	@ObjectHolder("mexpansion_:condensed_emerald")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CondensedEmeraldItem(MexpansionModElements instance) {
 		super(instance, 61);

@@ -16,7 +16,7 @@ public class CondensedEmeraldPickaxeItem extends MexpansionModElements.ModElemen
 	 * stays null for good if this path and the registry name below stop matching.
 	 */
 	@ObjectHolder("mexpansion_:condensed_emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CondensedEmeraldPickaxeItem(MexpansionModElements instance) {
 		super(instance, 66);
@@ -48,7 +48,7 @@ public class CondensedEmeraldPickaxeItem extends MexpansionModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CondensedEmeraldItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CondensedEmeraldItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("condensed_emerald_pickaxe"));

@@ -21,7 +21,7 @@ public class CondensedEmeraldSwordItem extends MexpansionModElements.ModElement 
 	 * Forge injects the registered sword here. Reading it before item registration gives null.
 	 */
 	@ObjectHolder("mexpansion_:condensed_emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CondensedEmeraldSwordItem(MexpansionModElements instance) {
 		super(instance, 63);
@@ -51,9 +51,9 @@ public class CondensedEmeraldSwordItem extends MexpansionModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CondensedEmeraldItem.block lazily, so the lookup sees the injected item
+				// Reads CondensedEmeraldItem.item lazily, so the lookup sees the injected item
 				// once registration is done.
-				return Ingredient.func_193369_a(new ItemStack(CondensedEmeraldItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CondensedEmeraldItem.item));
 			}
 		}, 3, -2.4F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MexpansionModElements.ModElement.Tag
 public class CondensedGemItem extends MexpansionModElements.ModElement {
 	@ObjectHolder("mexpansion_:condensed_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CondensedGemItem(MexpansionModElements instance) {
 		super(instance, 72);

@@ -22,7 +22,7 @@ public class CondensedGemPickaxeItem extends MexpansionModElements.ModElement {
 	 * "condensed_gem_pickaxe" diverge.
 	 */
 	@ObjectHolder("mexpansion_:condensed_gem_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CondensedGemPickaxeItem(MexpansionModElements instance) {
 		super(instance, 74);
@@ -30,7 +30,7 @@ public class CondensedGemPickaxeItem extends MexpansionModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The item is built only when the supplier runs. CondensedGemItem.block is read each time
+		// The item is built only when the supplier runs. CondensedGemItem.item is read each time
 		// the repair ingredient is requested, not at this point.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -54,7 +54,7 @@ public class CondensedGemPickaxeItem extends MexpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CondensedGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CondensedGemItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

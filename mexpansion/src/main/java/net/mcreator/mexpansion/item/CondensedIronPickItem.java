@@ -15,7 +15,7 @@ public class CondensedIronPickItem extends MexpansionModElements.ModElement {
 	 * Injected by Forge after registration. It is null before then.
 	 */
 	@ObjectHolder("mexpansion_:condensed_iron_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CondensedIronPickItem(MexpansionModElements instance) {
 		super(instance, 42);
@@ -47,9 +47,9 @@ public class CondensedIronPickItem extends MexpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// HardendironItem.block is read when this method is called, so that item must
+				// HardendironItem.item is read when this method is called, so that item must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack(HardendironItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HardendironItem.item));
 			}
 		}, 1, -2.8F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("condensed_iron_pick"));

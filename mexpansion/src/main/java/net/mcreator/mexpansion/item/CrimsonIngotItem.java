@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MexpansionModElements.ModElement.Tag
 public class CrimsonIngotItem extends MexpansionModElements.ModElement {
 	@ObjectHolder("mexpansion_:crimson_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonIngotItem(MexpansionModElements instance) {
 		super(instance, 101);

@@ -26,7 +26,7 @@ public class CrimsonMessItem extends MexpansionModElements.ModElement {
 	 * the constructor must keep matching this path.
 	 */
 	@ObjectHolder("mexpansion_:crimson_mess")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonMessItem(MexpansionModElements instance) {
 		super(instance, 100);

@@ -30,7 +30,7 @@ public class CrimsonPickaxeItem extends MexpansionModElements.ModElement {
 	 * registry name must stay in step.
 	 */
 	@ObjectHolder("mexpansion_:crimson_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonPickaxeItem(MexpansionModElements instance) {
 		super(instance, 96);
@@ -60,9 +60,9 @@ public class CrimsonPickaxeItem extends MexpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is evaluated on each call, so the ingredient follows HellIngotItem.block
+				// This is evaluated on each call, so the ingredient follows HellIngotItem.item
 				// once Forge fills it.
-				return Ingredient.func_193369_a(new ItemStack(HellIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HellIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

@@ -28,7 +28,7 @@ public class CrimsonSwordItem extends MexpansionModElements.ModElement {
 	 * leaves it null.
 	 */
 	@ObjectHolder("mexpansion_:crimson_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonSwordItem(MexpansionModElements instance) {
 		super(instance, 94);
@@ -59,7 +59,7 @@ public class CrimsonSwordItem extends MexpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HellIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HellIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 			@Override

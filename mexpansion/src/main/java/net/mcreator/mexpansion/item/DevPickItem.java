@@ -24,7 +24,7 @@ public class DevPickItem extends MexpansionModElements.ModElement {
 	 * null until Forge injects the item registered as dev_pick.
 	 */
 	@ObjectHolder("mexpansion_:dev_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DevPickItem(MexpansionModElements instance) {
 		super(instance, 54);

@@ -16,7 +16,7 @@ public class EndShovelItem extends MexpansionModElements.ModElement {
 	 * registry name must stay in step.
 	 */
 	@ObjectHolder("mexpansion_:end_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndShovelItem(MexpansionModElements instance) {
 		super(instance, 80);
@@ -48,8 +48,8 @@ public class EndShovelItem extends MexpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is read on each call, so it sees FusedEndGemItem.block after injection.
-				return Ingredient.func_193369_a(new ItemStack(FusedEndGemItem.block, 1));
+				// This is read on each call, so it sees FusedEndGemItem.item after injection.
+				return Ingredient.func_193369_a(new ItemStack(FusedEndGemItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("end_shovel"));

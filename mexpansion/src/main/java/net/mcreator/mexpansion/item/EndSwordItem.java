@@ -16,7 +16,7 @@ public class EndSwordItem extends MexpansionModElements.ModElement {
 	 * name must stay in step.
 	 */
 	@ObjectHolder("mexpansion_:end_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndSwordItem(MexpansionModElements instance) {
 		super(instance, 84);
@@ -47,8 +47,8 @@ public class EndSwordItem extends MexpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is read on each call, so it sees FusedEndGemItem.block after injection.
-				return Ingredient.func_193369_a(new ItemStack(FusedEndGemItem.block, 1));
+				// This is read on each call, so it sees FusedEndGemItem.item after injection.
+				return Ingredient.func_193369_a(new ItemStack(FusedEndGemItem.item, 1));
 			}
 		}, 3, -1.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("end_sword"));

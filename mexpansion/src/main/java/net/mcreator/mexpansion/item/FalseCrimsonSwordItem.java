@@ -16,7 +16,7 @@ public class FalseCrimsonSwordItem extends MexpansionModElements.ModElement {
 	 * the registry name must stay in step.
 	 */
 	@ObjectHolder("mexpansion_:false_crimson_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FalseCrimsonSwordItem(MexpansionModElements instance) {
 		super(instance, 103);
@@ -47,8 +47,8 @@ public class FalseCrimsonSwordItem extends MexpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is read on each call, so it sees CrimsonIngotItem.block after injection.
-				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block, 1));
+				// This is read on each call, so it sees CrimsonIngotItem.item after injection.
+				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("false_crimson_sword"));

@@ -23,7 +23,7 @@ public class FastestAxeItem extends MexpansionModElements.ModElement {
 	 * Forge fills this once fastest_axe is registered. It is null before that.
 	 */
 	@ObjectHolder("mexpansion_:fastest_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FastestAxeItem(MexpansionModElements instance) {
 		super(instance, 56);
@@ -53,9 +53,9 @@ public class FastestAxeItem extends MexpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads HardendironItem.block at call time, so that item must be registered before
+				// Reads HardendironItem.item at call time, so that item must be registered before
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(HardendironItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HardendironItem.item));
 			}
 		}, 1, -2.0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

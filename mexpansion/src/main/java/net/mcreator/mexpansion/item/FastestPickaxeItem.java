@@ -24,7 +24,7 @@ public class FastestPickaxeItem extends MexpansionModElements.ModElement {
 	 * registry name must stay in step.
 	 */
 	@ObjectHolder("mexpansion_:fastest_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FastestPickaxeItem(MexpansionModElements instance) {
 		super(instance, 52);
@@ -56,8 +56,8 @@ public class FastestPickaxeItem extends MexpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This is read on each call, so it sees HardendironItem.block after injection.
-				return Ingredient.func_193369_a(new ItemStack(HardendironItem.block, 1));
+				// This is read on each call, so it sees HardendironItem.item after injection.
+				return Ingredient.func_193369_a(new ItemStack(HardendironItem.item, 1));
 			}
 		}, 1, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -23,7 +23,7 @@ public class FastestShovelItem extends MexpansionModElements.ModElement {
 	 * null until Forge injects the item registered as fastest_shovel.
 	 */
 	@ObjectHolder("mexpansion_:fastest_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FastestShovelItem(MexpansionModElements instance) {
 		super(instance, 58);
@@ -53,9 +53,9 @@ public class FastestShovelItem extends MexpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads HardendironItem.block lazily, so that item must be registered before this
+				// Reads HardendironItem.item lazily, so that item must be registered before this
 				// is called.
-				return Ingredient.func_193369_a(new ItemStack(HardendironItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HardendironItem.item));
 			}
 		}, 1f, 0F, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

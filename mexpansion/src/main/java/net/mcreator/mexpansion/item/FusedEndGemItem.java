@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MexpansionModElements.ModElement.Tag
 public class FusedEndGemItem extends MexpansionModElements.ModElement {
 	@ObjectHolder("mexpansion_:fused_end_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FusedEndGemItem(MexpansionModElements instance) {
 		super(instance, 82);

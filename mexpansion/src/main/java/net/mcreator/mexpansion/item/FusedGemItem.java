@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MexpansionModElements.ModElement.Tag
 public class FusedGemItem extends MexpansionModElements.ModElement {
 	@ObjectHolder("mexpansion_:fused_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FusedGemItem(MexpansionModElements instance) {
 		super(instance, 11);

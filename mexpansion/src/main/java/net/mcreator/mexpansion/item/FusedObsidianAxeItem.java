@@ -23,7 +23,7 @@ public class FusedObsidianAxeItem extends MexpansionModElements.ModElement {
 	 * that. The id must match the setRegistryName path below plus the mod namespace.
 	 */
 	@ObjectHolder("mexpansion_:fused_obsidian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FusedObsidianAxeItem(MexpansionModElements instance) {
 		super(instance, 46);
@@ -57,7 +57,7 @@ public class FusedObsidianAxeItem extends MexpansionModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The stack fields are read when this method runs, so they must be set by then.
 				return Ingredient.func_193369_a(new ItemStack(FusedObsidianBlock.block, 1),
-						new ItemStack(HardendironItem.block, 1));
+						new ItemStack(HardendironItem.item, 1));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 			@Override

@@ -17,7 +17,7 @@ public class FusedStoneSwordItem extends MexpansionModElements.ModElement {
 	 * then. The path must match setRegistryName below.
 	 */
 	@ObjectHolder("mexpansion_:fused_stone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FusedStoneSwordItem(MexpansionModElements instance) {
 		super(instance, 50);

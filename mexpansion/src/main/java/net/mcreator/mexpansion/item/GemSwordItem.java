@@ -16,7 +16,7 @@ public class GemSwordItem extends MexpansionModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mexpansion_:gem_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GemSwordItem(MexpansionModElements instance) {
 		super(instance, 13);
@@ -49,7 +49,7 @@ public class GemSwordItem extends MexpansionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The stack field is read each time this runs, not when the item is built.
-				return Ingredient.func_193369_a(new ItemStack(FusedGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FusedGemItem.item, 1));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("gem_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MexpansionModElements.ModElement.Tag
 public class HardendDiamondItem extends MexpansionModElements.ModElement {
 	@ObjectHolder("mexpansion_:hardend_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HardendDiamondItem(MexpansionModElements instance) {
 		super(instance, 7);

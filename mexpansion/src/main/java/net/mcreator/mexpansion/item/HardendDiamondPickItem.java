@@ -16,7 +16,7 @@ public class HardendDiamondPickItem extends MexpansionModElements.ModElement {
 	 * set below, or it stays null.
 	 */
 	@ObjectHolder("mexpansion_:hardend_diamond_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HardendDiamondPickItem(MexpansionModElements instance) {
 		super(instance, 60);
@@ -24,7 +24,7 @@ public class HardendDiamondPickItem extends MexpansionModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Attack speed -2.8 on the base of 4 gives 1.2 swings per second. HardendDiamondItem.block
+		// Attack speed -2.8 on the base of 4 gives 1.2 swings per second. HardendDiamondItem.item
 		// is read only when the ingredient is asked for.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class HardendDiamondPickItem extends MexpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HardendDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HardendDiamondItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("hardend_diamond_pick"));

@@ -16,7 +16,7 @@ public class HardendDiamondSwordItem extends MexpansionModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mexpansion_:hardend_diamond_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HardendDiamondSwordItem(MexpansionModElements instance) {
 		super(instance, 9);
@@ -49,7 +49,7 @@ public class HardendDiamondSwordItem extends MexpansionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new ingredient is built on every call from the current field value.
-				return Ingredient.func_193369_a(new ItemStack(HardendDiamondItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HardendDiamondItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("hardend_diamond_sword"));

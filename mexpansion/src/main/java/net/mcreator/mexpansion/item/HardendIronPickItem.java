@@ -16,7 +16,7 @@ public class HardendIronPickItem extends MexpansionModElements.ModElement {
 	 * value Forge injects.
 	 */
 	@ObjectHolder("mexpansion_:hardend_iron_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HardendIronPickItem(MexpansionModElements instance) {
 		super(instance, 41);
@@ -48,7 +48,7 @@ public class HardendIronPickItem extends MexpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HardendironItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HardendironItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hardend_iron_pick"));

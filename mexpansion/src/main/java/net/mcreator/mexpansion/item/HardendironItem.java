@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MexpansionModElements.ModElement.Tag
 public class HardendironItem extends MexpansionModElements.ModElement {
 	@ObjectHolder("mexpansion_:hardendiron")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HardendironItem(MexpansionModElements instance) {
 		super(instance, 1);

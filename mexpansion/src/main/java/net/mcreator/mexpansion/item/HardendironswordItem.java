@@ -16,7 +16,7 @@ public class HardendironswordItem extends MexpansionModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mexpansion_:hardendironsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HardendironswordItem(MexpansionModElements instance) {
 		super(instance, 3);
@@ -49,7 +49,7 @@ public class HardendironswordItem extends MexpansionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new ingredient is built on every call from the current field value.
-				return Ingredient.func_193369_a(new ItemStack(HardendironItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HardendironItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hardendironsword"));

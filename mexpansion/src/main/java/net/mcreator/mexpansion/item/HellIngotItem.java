@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MexpansionModElements.ModElement.Tag
 public class HellIngotItem extends MexpansionModElements.ModElement {
 	@ObjectHolder("mexpansion_:hell_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HellIngotItem(MexpansionModElements instance) {
 		super(instance, 92);

@@ -16,7 +16,7 @@ public class RoughEndPickaxeItem extends MexpansionModElements.ModElement {
 	 * earlier gives null.
 	 */
 	@ObjectHolder("mexpansion_:rough_end_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoughEndPickaxeItem(MexpansionModElements instance) {
 		super(instance, 90);
@@ -24,7 +24,7 @@ public class RoughEndPickaxeItem extends MexpansionModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The ingredient method builds a new Ingredient from UnrefinedendgemItem.block on each
+		// The ingredient method builds a new Ingredient from UnrefinedendgemItem.item on each
 		// call, so that field must already be injected.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class RoughEndPickaxeItem extends MexpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnrefinedendgemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UnrefinedendgemItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rough_end_pickaxe"));

@@ -16,7 +16,7 @@ public class RoughEndShovelItem extends MexpansionModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("mexpansion_:rough_end_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoughEndShovelItem(MexpansionModElements instance) {
 		super(instance, 81);
@@ -48,7 +48,7 @@ public class RoughEndShovelItem extends MexpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnrefinedendgemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UnrefinedendgemItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("rough_end_shovel"));

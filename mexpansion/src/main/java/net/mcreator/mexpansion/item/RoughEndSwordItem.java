@@ -16,7 +16,7 @@ public class RoughEndSwordItem extends MexpansionModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("mexpansion_:rough_end_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoughEndSwordItem(MexpansionModElements instance) {
 		super(instance, 86);
@@ -48,7 +48,7 @@ public class RoughEndSwordItem extends MexpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UnrefinedendgemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(UnrefinedendgemItem.item));
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rough_end_sword"));

@@ -16,7 +16,7 @@ public class SupremeGradeAxeItem extends MexpansionModElements.ModElement {
 	 * setRegistryName below.
 	 */
 	@ObjectHolder("mexpansion_:supreme_grade_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SupremeGradeAxeItem(MexpansionModElements instance) {
 		super(instance, 39);
@@ -49,7 +49,7 @@ public class SupremeGradeAxeItem extends MexpansionModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// A new ingredient is built on every call from the current field value.
-				return Ingredient.func_193369_a(new ItemStack(SupremeGradeGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SupremeGradeGemItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("supreme_grade_axe"));

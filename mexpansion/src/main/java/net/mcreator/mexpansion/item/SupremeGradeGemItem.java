@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MexpansionModElements.ModElement.Tag
 public class SupremeGradeGemItem extends MexpansionModElements.ModElement {
 	@ObjectHolder("mexpansion_:supreme_grade_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SupremeGradeGemItem(MexpansionModElements instance) {
 		super(instance, 34);

@@ -15,7 +15,7 @@ public class SupremeGradeSwordItem extends MexpansionModElements.ModElement {
 	 * This stays null until Forge injects the item registered as supreme_grade_sword.
 	 */
 	@ObjectHolder("mexpansion_:supreme_grade_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SupremeGradeSwordItem(MexpansionModElements instance) {
 		super(instance, 75);
@@ -24,7 +24,7 @@ public class SupremeGradeSwordItem extends MexpansionModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Speed -2 on a base of 4 gives 2 swings per second. Repair reads
-		// SupremeGradeGemItem.block, which must be registered by then.
+		// SupremeGradeGemItem.item, which must be registered by then.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 33000;
@@ -47,7 +47,7 @@ public class SupremeGradeSwordItem extends MexpansionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SupremeGradeGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SupremeGradeGemItem.item));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 		}.setRegistryName("supreme_grade_sword"));

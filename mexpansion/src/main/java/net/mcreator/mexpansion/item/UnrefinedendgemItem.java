@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MexpansionModElements.ModElement.Tag
 public class UnrefinedendgemItem extends MexpansionModElements.ModElement {
 	@ObjectHolder("mexpansion_:unrefinedendgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnrefinedendgemItem(MexpansionModElements instance) {
 		super(instance, 78);

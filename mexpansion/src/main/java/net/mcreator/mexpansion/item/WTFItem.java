@@ -23,7 +23,7 @@ public class WTFItem extends MexpansionModElements.ModElement {
 	 * This stays null until Forge injects the item registered as wtf under this namespace.
 	 */
 	@ObjectHolder("mexpansion_:wtf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WTFItem(MexpansionModElements instance) {
 		super(instance, 21);
